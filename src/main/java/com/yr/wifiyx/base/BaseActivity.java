@@ -14,7 +14,7 @@ public abstract class BaseActivity extends Activity {
       initData();
    }
 
-   public void SetTranslanteBar() {
+   public void setTransparentBar() {
       getWindow().setStatusBarColor(Color.TRANSPARENT);
    }
 

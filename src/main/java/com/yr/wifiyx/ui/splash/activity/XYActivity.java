@@ -25,7 +25,7 @@ public class XYActivity extends BaseActivity {
    public void onCreate( Bundle savedInstanceState ) {
       super.onCreate( savedInstanceState );
       // Called after super.onCreate so the status bar change applies to the created window.
-      SetTranslanteBar();
+      setTransparentBar();
    }
    @Override
    public int getLayoutId() {
